@@ -2,18 +2,18 @@ package trade.tmiyc.app;
 
 import components.AppComponentSupplier;
 
-import requests.RequestBuilder;
+import androidx.work.WorkRequest;
 
 import di.AppComponent;
 import di.SingletonComponentImpl;
 
-import workmanager.PeriodicRequest;
-import workmanager.PeriodicRequestBuilder;
-import workmanager.WorkConfigurationProvider;
-import workmanager.WorkLogger;
+import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Logger;
+import androidx.work.PeriodicWorkRequest;
 
-import workimpl.UniqueWorkContinuation;
-import workimpl.WorkManagerInstance;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -25,24 +25,25 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import workspec.RequestSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import ranges.RangeMath;
+import kotlin.ranges.RangesKt;
 
 import trade.tmiyc.app.work.DailyBriefWorker;
 
-import workers.InjectingWorkerFactory;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 
 /**
  * Creates the notification channel and schedules the daily brief on every process start.
  */
 @HiltAndroidApp
-public final class TmiycApp extends Application implements WorkConfigurationProvider, GeneratedComponentManagerHolder {
-    public InjectingWorkerFactory workerFactory;
+public final class TmiycApp extends Application implements Configuration.Provider, GeneratedComponentManagerHolder {
+    public HiltWorkerFactory workerFactory;
 
 
     // --- Injection ---
@@ -62,7 +63,7 @@ public final class TmiycApp extends Application implements WorkConfigurationProv
             // change together.
             Map map = Collections.singletonMap("trade.tmiyc.app.work.DailyBriefWorker",
                     ((SingletonComponentImpl) component).dailyBriefWorkerFactory);
-            app.workerFactory = new InjectingWorkerFactory(map);
+            app.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(map);
         }
         super.onCreate();
     }
@@ -107,36 +108,42 @@ public final class TmiycApp extends Application implements WorkConfigurationProv
 
         // Daily brief every 24 hours; interval and flex are clamped to the scheduler's minimums.
         TimeUnit unit = TimeUnit.HOURS;
-        RequestBuilder builder = new PeriodicRequestBuilder(DailyBriefWorker.class, 1);
-        RequestSpec spec = (RequestSpec) builder.spec;
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(DailyBriefWorker.class, 24L, unit);
+        WorkSpec spec = builder.getWorkSpec$work_runtime_release();
         // 24 h is 86,400,000 ms, far above the 900,000 ms minimum, so no warning fires and the
         // interval stays 86,400,000.
         long intervalMillis = unit.toMillis(24L);
-        String tag = RequestSpec.TAG;
+        String tag = Logger.tagWithPrefix("WorkSpec");
         if (intervalMillis < 900000L) {
-            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        long interval = RangeMath.atLeast(intervalMillis, 900000L);
-        long flex = RangeMath.atLeast(intervalMillis, 900000L);
+        long interval = RangesKt.coerceAtLeast(intervalMillis, 900000L);
+        long flex = RangesKt.coerceAtLeast(intervalMillis, 900000L);
         if (interval < 900000L) {
-            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        spec.intervalDuration = RangeMath.atLeast(interval, 900000L);
+        spec.intervalDuration = RangesKt.coerceAtLeast(interval, 900000L);
         if (flex < 300000L) {
-            WorkLogger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+            Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flex > spec.intervalDuration) {
-            WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
+            Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         // Flex starts equal to the interval, so clamping to [300,000, interval] leaves it at
         // 86,400,000.
-        spec.flexDuration = RangeMath.clamp(flex, 300000L, spec.intervalDuration);
+        spec.flexDuration = RangesKt.coerceIn(flex, 300000L, spec.intervalDuration);
 
-        PeriodicRequest request = (PeriodicRequest) builder.build();
-        WorkManagerInstance workManager = WorkManagerInstance.getInstance(this);
+        PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
         // The fixed unique name makes every start refer to the same named work.
-        new UniqueWorkContinuation(workManager,
-                "tmiyc.daily-brief", 2, Collections.singletonList(request)).enqueue();
+        new WorkContinuationImpl(workManager,
+                "tmiyc.daily-brief", ExistingWorkPolicy.KEEP, Collections.singletonList(request)).enqueue();
+    }
+
+    // WorkManager creates its workers, DailyBriefWorker among them, through the injected factory.
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
 }

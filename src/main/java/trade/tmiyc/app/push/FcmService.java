@@ -1,19 +1,15 @@
 package trade.tmiyc.app.push;
 
-import H3.A_2;
-import H3.l_2;
-
-import Z0.i;
-import Z0.k_2;
-
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
+
+import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
@@ -28,17 +24,17 @@ import di.SingletonComponentImpl;
 import fcm.FcmServiceInjector;
 import fcm.NewTokenTask;
 
-import k4.m_2;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import n4.C_2;
-
-import p.e_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 import repo.TokenRepository;
-
-import s4.c_2;
 
 import trade.tmiyc.app.MainActivity;
 
@@ -49,21 +45,15 @@ public final class FcmService extends FirebaseMessagingService implements Genera
     public MessageRepository messageRepository;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final c_2 scope = C_2.a(C_2.c());
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
 
     @Override
-    public final void onMessageReceived(final A_2 message) {
+    public final void onMessageReceived(final RemoteMessage message) {
         // Lazily build the notification payload from the message bundle
-        if (message.f == null) {
-            final Bundle bundle = message.d;
-            if (J3.c_2.r(bundle)) {
-                message.f = new l_2(new J3.c_2(bundle));
-            }
-        }
-        final l_2 payload = message.f;
+        final RemoteMessage.Notification payload = message.getNotification();
         String title;
-        if (payload == null || (title = (String) payload.a) == null) {
-            title = (String) ((e_2) message.a()).get("title");
+        if (payload == null || (title = payload.getTitle()) == null) {
+            title = message.getData().get("title");
             if (title == null) {
                 // This string resource is used only when neither the payload nor the data map has
                 // a title.
@@ -71,18 +61,12 @@ public final class FcmService extends FirebaseMessagingService implements Genera
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             }
         }
-        // This repeats the lazy setup from above and does nothing if message.f is already set.
+        // This returns the payload built above: the lazy setup runs once.
         // Payload values take priority over the "title" and "body" data keys.
-        if (message.f == null) {
-            final Bundle bundle = message.d;
-            if (J3.c_2.r(bundle)) {
-                message.f = new l_2(new J3.c_2(bundle));
-            }
-        }
-        final l_2 bodyPayload = message.f;
+        final RemoteMessage.Notification bodyPayload = message.getNotification();
         String body;
-        if (bodyPayload == null || (body = (String) bodyPayload.b) == null) {
-            body = (String) ((e_2) message.a()).get("body");
+        if (bodyPayload == null || (body = bodyPayload.getBody()) == null) {
+            body = message.getData().get("body");
             if (body == null) {
                 // A missing body becomes an empty string, so the builder and the style never get
                 // null.
@@ -90,15 +74,15 @@ public final class FcmService extends FirebaseMessagingService implements Genera
             }
         }
         // "deeplink" takes priority, and "url" is read only when it is absent.
-        String link = (String) ((e_2) message.a()).get("deeplink");
+        String link = message.getData().get("deeplink");
         if (link == null) {
-            link = (String) ((e_2) message.a()).get("url");
+            link = message.getData().get("url");
         }
         final Intent intent = new Intent(this, MainActivity.class);
         // 0x14000000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. The new-task flag is
         // needed to start an activity from a service context.
         intent.setFlags(335544320);
-        if (link != null && !m_2.k0(link)) {
+        if (link != null && !StringsKt.isBlank(link)) {
             intent.setData(Uri.parse(link));
         }
         // The request code is the link's hash, so different links get separate PendingIntents.
@@ -108,17 +92,17 @@ public final class FcmService extends FirebaseMessagingService implements Genera
                 201326592);
         final String string = this.getString(2131689744);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        final k_2 builder = new k_2(this, string);
-        builder.s.icon = 2131230840;
-        builder.e = k_2.b(title);
-        builder.f = k_2.b(body);
-        final i style = new i();
-        style.b = k_2.b(body);
-        builder.e(style);
-        builder.c(true);
-        builder.g = activity;
-        builder.j = 0;
-        final Notification notification = builder.a();
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(this, string);
+        builder.setSmallIcon(2131230840);
+        builder.setContentTitle(title);
+        builder.setContentText(body);
+        final NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(body);
+        builder.setStyle(style);
+        builder.setAutoCancel(true);
+        builder.setContentIntent(activity);
+        builder.setPriority(0);
+        final Notification notification = builder.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         final NotificationManager notificationManager = this.getSystemService(NotificationManager.class);
         if (notificationManager != null) {
@@ -132,7 +116,7 @@ public final class FcmService extends FirebaseMessagingService implements Genera
     public final void onNewToken(final String token) {
         Intrinsics.checkNotNullParameter(token, "token");
         final NewTokenTask task = new NewTokenTask(this, token, null);
-        C_2.u(this.scope, null, null, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     @Override

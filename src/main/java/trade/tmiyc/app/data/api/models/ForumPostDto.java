@@ -1,8 +1,7 @@
 package trade.tmiyc.app.data.api.models;
 
-import A4.X_2;
-
-import O3.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,13 +18,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import w4.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire model for one forum post. The serial names "id" and "ts" differ from the fields postId and
  * timestamp, so the keys follow the descriptor, not the Java names.
  */
-@d_2
+@Serializable
 public final class ForumPostDto {
     public static final Companion Companion = new Companion();
     public final long postId;
@@ -39,7 +38,7 @@ public final class ForumPostDto {
         // 27 is bits 1+2+8+16, so id, topic_id, body and ts must all have been seen. Only author
         // (bit 4) may be absent. Each bit is 1 shifted left by the element's descriptor index.
         if ((seen1 & 27) != 27) {
-            X_2.h(seen1, 27, ForumPostDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 27, ForumPostDto.$serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, so no partly built instance escapes.
             throw null;
         }
@@ -82,7 +81,7 @@ public final class ForumPostDto {
         return "ForumPostDto(id=" + this.postId + ", topicId=" + this.topicId + ", author=" + this.author + ", body=" + this.body + ", ts=" + this.timestamp + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -168,9 +167,9 @@ public final class ForumPostDto {
             CompositeEncoder enc = encoder.beginStructure(descriptor2);
             enc.encodeLongElement(descriptor2, 0, value.postId);
             enc.encodeLongElement(descriptor2, 1, value.topicId);
-            // A null author is written only when the A check holds. Otherwise the key is dropped,
+            // A null author is written only when the format asks for defaults. Otherwise the key is dropped,
             // and decoding restores null through the missing bit 4.
-            if (enc.A(descriptor2) || value.author != null) {
+            if (enc.shouldEncodeElementDefault(descriptor2, 2) || value.author != null) {
                 enc.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.author);
             }
             enc.encodeStringElement(descriptor2, 3, value.body);
@@ -180,7 +179,7 @@ public final class ForumPostDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,8 +1,7 @@
 package trade.tmiyc.app.data.api.models;
 
-import A4.X_2;
-
-import O3.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,13 +19,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import w4.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire model for a forum topic. The first four elements are required. author, posts_count and
  * last_post_at are optional, each with its own default.
  */
-@d_2
+@Serializable
 public final class ForumTopicDto {
     public static final Companion Companion = new Companion();
     public final long topicId;
@@ -42,7 +41,7 @@ public final class ForumTopicDto {
         // 15 is bits 1+2+4+8, covering id, slug, title and category_slug. Bits 16, 32 and 64
         // belong to the three optional elements and are not checked here.
         if ((seen1 & 15) != 15) {
-            X_2.h(seen1, 15, ForumTopicDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, ForumTopicDto.$serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, so construction never continues with a
             // required field missing.
             throw null;
@@ -95,7 +94,7 @@ public final class ForumTopicDto {
         return "ForumTopicDto(id=" + this.topicId + ", slug=" + this.slug + ", title=" + this.title + ", categorySlug=" + this.categorySlug + ", author=" + this.author + ", postsCount=" + this.postsCount + ", lastPostAt=" + this.lastPostAt + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -195,17 +194,16 @@ public final class ForumTopicDto {
             enc.encodeStringElement(descriptor2, 1, value.slug);
             enc.encodeStringElement(descriptor2, 2, value.title);
             enc.encodeStringElement(descriptor2, 3, value.categorySlug);
-            if (enc.A(descriptor2) || value.author != null) {
+            if (enc.shouldEncodeElementDefault(descriptor2, 4) || value.author != null) {
                 enc.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.author);
             }
-            // postsCount 0 is skipped unless the A check holds. The constructor supplies the same
-            // default when bit 32 is missing, so 0 survives a round trip either way.
-            if (enc.A(descriptor2) || value.postsCount != 0) {
-                // Index 5 is posts_count. Here the arguments come in the order index, value,
-                // descriptor, unlike the other element calls.
-                enc.u(5, value.postsCount, descriptor2);
+            // postsCount 0 is skipped unless the format asks for defaults. The constructor supplies
+            // the same default when bit 32 is missing, so 0 survives a round trip either way.
+            if (enc.shouldEncodeElementDefault(descriptor2, 5) || value.postsCount != 0) {
+                // Index 5 is posts_count.
+                enc.encodeIntElement(descriptor2, 5, value.postsCount);
             }
-            if (enc.A(descriptor2) || value.lastPostAt != null) {
+            if (enc.shouldEncodeElementDefault(descriptor2, 6) || value.lastPostAt != null) {
                 enc.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.lastPostAt);
             }
             enc.endStructure(descriptor2);
@@ -213,7 +211,7 @@ public final class ForumTopicDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,8 +1,7 @@
 package trade.tmiyc.app.data.api.models;
 
-import A4.X_2;
-
-import O3.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,12 +17,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import w4.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire model with a required invite and an optional device_fingerprint.
  */
-@d_2
+@Serializable
 public final class InviteRedeemRequest {
     public static final Companion Companion = new Companion();
     public final String invite;
@@ -34,7 +33,7 @@ public final class InviteRedeemRequest {
         // Mask 1 means only element 0, invite, is required. Bit 2, for device_fingerprint, is
         // optional.
         if ((seen1 & 1) != 1) {
-            X_2.h(seen1, 1, InviteRedeemRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, InviteRedeemRequest.$serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, so no instance is built without an invite.
             throw null;
         }
@@ -68,7 +67,7 @@ public final class InviteRedeemRequest {
         return "InviteRedeemRequest(invite=" + this.invite + ", deviceFingerprint=" + this.deviceFingerprint + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -132,9 +131,9 @@ public final class InviteRedeemRequest {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder enc = encoder.beginStructure(descriptor2);
             enc.encodeStringElement(descriptor2, 0, value.invite);
-            // A null fingerprint is written only when the A check holds. Otherwise the key is
+            // A null fingerprint is written only when the format asks for defaults. Otherwise the key is
             // dropped, and decoding restores null through the missing bit 2.
-            if (enc.A(descriptor2) || value.deviceFingerprint != null) {
+            if (enc.shouldEncodeElementDefault(descriptor2, 1) || value.deviceFingerprint != null) {
                 enc.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.deviceFingerprint);
             }
             enc.endStructure(descriptor2);
@@ -142,7 +141,7 @@ public final class InviteRedeemRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,33 +1,30 @@
 package trade.tmiyc.app.data.api.models;
 
-import A1.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import A4.A_2;
-import A4.X_2;
-import A4.Z_2;
-import A4.k0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import C4.m_2;
-import C4.v_2;
-
-import O3.c_2;
-
-import c4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import w4.d_2;
+import kotlinx.serialization.Serializable;
 
-import z4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A news list entry with the same six required fields and wire names as NewsDetailDto, and no
  * optional ones.
  */
-@d_2
+@Serializable
 public final class NewsItemDto {
     public static final Companion Companion = new Companion();
     public final String impact;
@@ -37,8 +34,8 @@ public final class NewsItemDto {
     public final String timestamp;
     public final String title;
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -46,13 +43,13 @@ public final class NewsItemDto {
         static {
             // Indices are 0 slug, 1 ts, 2 impact, 3 tag, 4 title, 5 summary. All are required, and
             // timestamp travels as "ts".
-            Z_2 generatedDescriptor = new Z_2("trade.tmiyc.app.data.api.models.NewsItemDto", INSTANCE, 6);
-            generatedDescriptor.m("slug", false);
-            generatedDescriptor.m("ts", false);
-            generatedDescriptor.m("impact", false);
-            generatedDescriptor.m("tag", false);
-            generatedDescriptor.m("title", false);
-            generatedDescriptor.m("summary", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("trade.tmiyc.app.data.api.models.NewsItemDto", INSTANCE, 6);
+            generatedDescriptor.addElement("slug", false);
+            generatedDescriptor.addElement("ts", false);
+            generatedDescriptor.addElement("impact", false);
+            generatedDescriptor.addElement("tag", false);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("summary", false);
             descriptor = generatedDescriptor;
         }
 
@@ -61,12 +58,12 @@ public final class NewsItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            k0_2 stringSerializer = k0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -77,9 +74,9 @@ public final class NewsItemDto {
 
         @Override
         public final NewsItemDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Bit i marks element i as read, so a complete object yields 1+2+4+8+16+32 = 63.
             int seenMask = 0;
             String slug = null;
@@ -90,41 +87,41 @@ public final class NewsItemDto {
             String summary = null;
             boolean reading = true;
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the object, and an index above 5 throws m_2.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        slug = input.n(serialDescriptor, 0);
+                        slug = input.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        timestamp = input.n(serialDescriptor, 1);
+                        timestamp = input.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        impact = input.n(serialDescriptor, 2);
+                        impact = input.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        tag = input.n(serialDescriptor, 3);
+                        tag = input.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        title = input.n(serialDescriptor, 4);
+                        title = input.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        summary = input.n(serialDescriptor, 5);
+                        summary = input.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     default:
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.B(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new NewsItemDto(seenMask, slug, timestamp, impact, tag, title, summary);
         }
 
@@ -134,18 +131,18 @@ public final class NewsItemDto {
         }
 
         public final void serialize(Encoder encoder, NewsItemDto newsItemDto) {
-            j_2.f(encoder, "encoder");
-            j_2.f(newsItemDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(newsItemDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // With no optional fields, every element is written unconditionally.
-            output.y(serialDescriptor, 0, newsItemDto.slug);
-            output.y(serialDescriptor, 1, newsItemDto.timestamp);
-            output.y(serialDescriptor, 2, newsItemDto.impact);
-            output.y(serialDescriptor, 3, newsItemDto.tag);
-            output.y(serialDescriptor, 4, newsItemDto.title);
-            output.y(serialDescriptor, 5, newsItemDto.summary);
-            output.z(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, newsItemDto.slug);
+            output.encodeStringElement(serialDescriptor, 1, newsItemDto.timestamp);
+            output.encodeStringElement(serialDescriptor, 2, newsItemDto.impact);
+            output.encodeStringElement(serialDescriptor, 3, newsItemDto.tag);
+            output.encodeStringElement(serialDescriptor, 4, newsItemDto.title);
+            output.encodeStringElement(serialDescriptor, 5, newsItemDto.summary);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -161,7 +158,7 @@ public final class NewsItemDto {
      */
     public NewsItemDto(int seenMask, String slug, String timestamp, String impact, String tag, String title, String summary) {
         if (63 != (seenMask & 63)) {
-            X_2.h(seenMask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
             // If X_2.h returns, throw null raises a NullPointerException, so no partially read
             // item is built.
             throw null;
@@ -183,7 +180,7 @@ public final class NewsItemDto {
             return false;
         }
         NewsItemDto newsItemDto = (NewsItemDto) obj;
-        if (!j_2.a(this.slug, newsItemDto.slug) || !j_2.a(this.timestamp, newsItemDto.timestamp) || !j_2.a(this.impact, newsItemDto.impact) || !j_2.a(this.tag, newsItemDto.tag) || !j_2.a(this.title, newsItemDto.title) || !j_2.a(this.summary, newsItemDto.summary)) {
+        if (!Intrinsics.areEqual(this.slug, newsItemDto.slug) || !Intrinsics.areEqual(this.timestamp, newsItemDto.timestamp) || !Intrinsics.areEqual(this.impact, newsItemDto.impact) || !Intrinsics.areEqual(this.tag, newsItemDto.tag) || !Intrinsics.areEqual(this.title, newsItemDto.title) || !Intrinsics.areEqual(this.summary, newsItemDto.summary)) {
             return false;
         }
         return true;
@@ -193,7 +190,7 @@ public final class NewsItemDto {
     public final int hashCode() {
         // Every field is dereferenced directly, so none may be null. summary is added last,
         // outside the chained steps.
-        return this.summary.hashCode() + z_2.e(z_2.e(z_2.e(z_2.e(this.slug.hashCode() * 31, 31, this.timestamp), 31, this.impact), 31, this.tag), 31, this.title);
+        return this.summary.hashCode() + ((((this.slug.hashCode() * 31 + this.timestamp.hashCode()) * 31 + this.impact.hashCode()) * 31 + this.tag.hashCode()) * 31 + this.title.hashCode()) * 31;
     }
 
     @Override
@@ -217,6 +214,6 @@ public final class NewsItemDto {
         sb.append(", title=");
         sb.append(title);
         sb.append(", summary=");
-        return z_2.o(sb, summary, ")");
+        return sb.append(summary).append(")").toString();
     }
 }

@@ -1,8 +1,7 @@
 package trade.tmiyc.app.data.api.models;
 
-import A4.X_2;
-
-import O3.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,8 +16,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import text.StringBuilderHelper;
 
 /**
  * Request body with one required key, "nickname". Both constructors leave nickname non-null, so
@@ -40,7 +37,7 @@ public final class NicknameRequest {
         // Bit 0 must be set, meaning the nickname was read. Otherwise X_2.h runs, and the throw
         // after it stops the object from being built with a null nickname.
         if (1 != (seen & 1)) {
-            X_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.nickname = nickname;
@@ -75,10 +72,10 @@ public final class NicknameRequest {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("NicknameRequest(nickname="), nickname, ")");
+        return new StringBuilder("NicknameRequest(nickname=").append(nickname).append(")").toString();
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<NicknameRequest> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -147,7 +144,7 @@ public final class NicknameRequest {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

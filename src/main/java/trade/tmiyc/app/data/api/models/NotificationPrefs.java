@@ -1,10 +1,7 @@
 package trade.tmiyc.app.data.api.models;
 
-import A4.X_2;
-
-import O3.c_2;
-
-import hashing.HashHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +85,7 @@ public final class NotificationPrefs {
     @Override
     public final int hashCode() {
         // The hash takes all four fields that equals compares, so equal prefs hash alike.
-        int result = HashHelper.mixBoolean(HashHelper.mixBoolean(Boolean.hashCode(newsPush) * 31, 31, whalesPush), 31, botsPush);
+        int result = ((Boolean.hashCode(newsPush) * 31 + Boolean.hashCode(whalesPush)) * 31 + Boolean.hashCode(botsPush)) * 31;
         return Boolean.hashCode(dailyBrief) + result;
     }
 
@@ -97,7 +94,7 @@ public final class NotificationPrefs {
         return "NotificationPrefs(newsPush=" + newsPush + ", whalesPush=" + whalesPush + ", botsPush=" + botsPush + ", dailyBrief=" + dailyBrief + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<NotificationPrefs> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -176,18 +173,18 @@ public final class NotificationPrefs {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Default values are written only when the format asks for them.
-            if (composite.A(desc) || !value.newsPush) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !value.newsPush) {
                 // Without the format asking, only false is written, because true matches the
                 // decoded default. An object written with all toggles on comes back all true.
                 composite.encodeBooleanElement(desc, 0, value.newsPush);
             }
-            if (composite.A(desc) || !value.whalesPush) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !value.whalesPush) {
                 composite.encodeBooleanElement(desc, 1, value.whalesPush);
             }
-            if (composite.A(desc) || !value.botsPush) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !value.botsPush) {
                 composite.encodeBooleanElement(desc, 2, value.botsPush);
             }
-            if (composite.A(desc) || !value.dailyBrief) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !value.dailyBrief) {
                 composite.encodeBooleanElement(desc, 3, value.dailyBrief);
             }
             composite.endStructure(desc);
@@ -195,7 +192,7 @@ public final class NotificationPrefs {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

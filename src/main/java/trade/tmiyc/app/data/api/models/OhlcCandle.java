@@ -1,10 +1,7 @@
 package trade.tmiyc.app.data.api.models;
 
-import A4.X_2;
-
-import O3.c_2;
-
-import hashing.HashHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +42,7 @@ public final class OhlcCandle {
         // & 31 = 23 is not 31. X_2.h then runs and the throw stops construction, so low is never
         // left at 0.0.
         if (31 != (seen & 0x1f)) {
-            X_2.h(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timestamp = timestamp;
@@ -85,9 +82,9 @@ public final class OhlcCandle {
     public final int hashCode() {
         // The hash folds in every field that equals compares, so equal candles hash alike.
         int result = Long.hashCode(timestamp) * 31;
-        result = HashHelper.mixDouble(open, result, 31);
-        result = HashHelper.mixDouble(high, result, 31);
-        result = HashHelper.mixDouble(low, result, 31);
+        result = (result + Double.hashCode(open)) * 31;
+        result = (result + Double.hashCode(high)) * 31;
+        result = (result + Double.hashCode(low)) * 31;
         return Double.hashCode(close) + result;
     }
 
@@ -97,7 +94,7 @@ public final class OhlcCandle {
         return "OhlcCandle(ts=" + timestamp + ", o=" + open + ", h=" + high + ", l=" + low + ", c=" + close + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<OhlcCandle> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -188,7 +185,7 @@ public final class OhlcCandle {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,12 +1,12 @@
 package trade.tmiyc.app.data.api.models;
 
-import A4.X_2;
-
-import O3.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,7 +78,7 @@ public final class OkResponse {
         return "OkResponse(ok=" + ok + ", message=" + message + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<OkResponse> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -86,7 +86,7 @@ public final class OkResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, s0.d_2.h(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         private $serializer() {
@@ -143,12 +143,12 @@ public final class OkResponse {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Default values are written only when the format asks for them.
-            if (composite.A(desc) || !value.ok) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !value.ok) {
                 // Without the format asking, only false is written. A decoder must therefore read
                 // a missing ok as true, as the constructor does.
                 composite.encodeBooleanElement(desc, 0, value.ok);
             }
-            if (composite.A(desc) || value.message != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.message != null) {
                 // A null message is skipped unless the format asks for defaults, and it decodes
                 // back to null either way.
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.message);
@@ -158,7 +158,7 @@ public final class OkResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

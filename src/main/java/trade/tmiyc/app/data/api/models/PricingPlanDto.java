@@ -1,13 +1,10 @@
 package trade.tmiyc.app.data.api.models;
 
-import A1.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import A4.X_2;
-import A4.c_2;
-
-import P3.u_2;
-
-import c4.h_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +35,7 @@ public final class PricingPlanDto {
     public final String name;
     public final double priceUsdMo;
     // Only "features" needs a dedicated element serializer.
-    public static final KSerializer[] $childSerializers = {null, null, null, new c_2(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     /**
      * Seen bits are 1 for key, 2 for name, 4 for price and 8 for features. Mask 7 checks only the
@@ -49,7 +46,7 @@ public final class PricingPlanDto {
         if (7 != (seen & 7)) {
             // If this call returns, the throw null still stops construction, so a plan without
             // key, name or price is never built.
-            X_2.h(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -57,7 +54,7 @@ public final class PricingPlanDto {
         this.priceUsdMo = priceUsdMo;
         // "features" is optional and falls back to the shared empty list.
         if ((seen & 8) == 0) {
-            this.features = u_2.d;
+            this.features = CollectionsKt.emptyList();
         } else {
             this.features = features;
         }
@@ -73,8 +70,8 @@ public final class PricingPlanDto {
         int result = this.key.hashCode();
         // Mixes key, name, price and features in declaration order. These are the same four fields
         // that equals compares.
-        int result2 = z_2.e(result * 31, 31, this.name);
-        int result3 = h_2.a(this.priceUsdMo, result2, 31);
+        int result2 = (result * 31 + this.name.hashCode()) * 31;
+        int result3 = (result2 + Double.hashCode(this.priceUsdMo)) * 31;
         return result3 + this.features.hashCode();
     }
 
@@ -92,7 +89,7 @@ public final class PricingPlanDto {
         return Intrinsics.areEqual(this.key, pricingPlanDto.key) && Intrinsics.areEqual(this.name, pricingPlanDto.name) && Double.compare(this.priceUsdMo, pricingPlanDto.priceUsdMo) == 0 && Intrinsics.areEqual(this.features, pricingPlanDto.features);
     }
 
-    @O3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -180,9 +177,9 @@ public final class PricingPlanDto {
             beginStructure.encodeStringElement(serialDescriptor, 0, pricingPlanDto.key);
             beginStructure.encodeStringElement(serialDescriptor, 1, pricingPlanDto.name);
             beginStructure.encodeDoubleElement(serialDescriptor, 2, pricingPlanDto.priceUsdMo);
-            // Features is only written when this condition holds, so a value equal to u_2.d may be
-            // left out. Input without the key decodes back to that same u_2.d.
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(pricingPlanDto.features, u_2.d)) {
+            // Features is only written when this condition holds, so a value equal to CollectionsKt.emptyList() may be
+            // left out. Input without the key decodes back to that same CollectionsKt.emptyList().
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(pricingPlanDto.features, CollectionsKt.emptyList())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, PricingPlanDto.$childSerializers[3], pricingPlanDto.features);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -190,7 +187,7 @@ public final class PricingPlanDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,14 +1,12 @@
 package trade.tmiyc.app.data.api.models;
 
-import A1.z_2;
-
-import A4.X_2;
-
-import O3.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,7 +39,7 @@ public final class PushRegisterRequest {
         if (2 != (seen & 2)) {
             // If this call returns, the throw null still stops construction, so a request without
             // a token is never built.
-            X_2.h(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A platform that is present is kept as decoded, even when it is not "android".
@@ -73,7 +71,7 @@ public final class PushRegisterRequest {
     @Override
     public int hashCode() {
         int result = this.platform.hashCode();
-        int result2 = z_2.e(result * 31, 31, this.token);
+        int result2 = (result * 31 + this.token.hashCode()) * 31;
         // A null appVersion hashes as 0, which fits areEqual treating two nulls as equal.
         return result2 + (this.appVersion == null ? 0 : this.appVersion.hashCode());
     }
@@ -90,7 +88,7 @@ public final class PushRegisterRequest {
         return Intrinsics.areEqual(this.platform, pushRegisterRequest.platform) && Intrinsics.areEqual(this.token, pushRegisterRequest.token) && Intrinsics.areEqual(this.appVersion, pushRegisterRequest.appVersion);
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -114,7 +112,7 @@ public final class PushRegisterRequest {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, s0.d_2.h(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -168,12 +166,12 @@ public final class PushRegisterRequest {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Platform is only written under this condition. When it is left out, decoding
             // restores "android" through the constructor, so the value survives a round trip.
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(pushRegisterRequest.platform, "android")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(pushRegisterRequest.platform, "android")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, pushRegisterRequest.platform);
             }
             beginStructure.encodeStringElement(serialDescriptor, 1, pushRegisterRequest.token);
             // A null app_version may likewise be left out. An absent key decodes back to null.
-            if (beginStructure.A(serialDescriptor) || pushRegisterRequest.appVersion != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || pushRegisterRequest.appVersion != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pushRegisterRequest.appVersion);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -181,7 +179,7 @@ public final class PushRegisterRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

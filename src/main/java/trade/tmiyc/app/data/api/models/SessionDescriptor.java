@@ -1,12 +1,12 @@
 package trade.tmiyc.app.data.api.models;
 
-import A4.X_2;
-
-import O3.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +72,7 @@ public final class SessionDescriptor {
         return Intrinsics.areEqual(this.deviceClass, sessionDescriptor.deviceClass) && Intrinsics.areEqual(this.expiresAt, sessionDescriptor.expiresAt);
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -95,7 +95,7 @@ public final class SessionDescriptor {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{s0.d_2.h(string), s0.d_2.h(string)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
@@ -146,10 +146,10 @@ public final class SessionDescriptor {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null field may be skipped on output. Absence decodes to null, so the round trip
             // keeps the value.
-            if (beginStructure.A(serialDescriptor) || sessionDescriptor.deviceClass != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || sessionDescriptor.deviceClass != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sessionDescriptor.deviceClass);
             }
-            if (beginStructure.A(serialDescriptor) || sessionDescriptor.expiresAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || sessionDescriptor.expiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sessionDescriptor.expiresAt);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -157,7 +157,7 @@ public final class SessionDescriptor {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,8 +1,7 @@
 package trade.tmiyc.app.data.api.models;
 
-import A4.X_2;
-
-import O3.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,9 +19,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import s0.d_2;
-
-import util.TextHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A session record exchanged through kotlinx.serialization. The elements id, device_class,
@@ -46,7 +43,7 @@ public final class SessionRow {
     public final String revokeReason;
     public final boolean isCurrent;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -54,7 +51,7 @@ public final class SessionRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -95,10 +92,10 @@ public final class SessionRow {
             // that may carry null, and they are the ones decoded with
             // decodeNullableSerializableElement.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer userAgentSerializer = d_2.getNullable(stringSerializer);
-            KSerializer ipHashSerializer = d_2.getNullable(stringSerializer);
-            KSerializer revokedAtSerializer = d_2.getNullable(stringSerializer);
-            KSerializer revokeReasonSerializer = d_2.getNullable(stringSerializer);
+            KSerializer userAgentSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer ipHashSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer revokedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer revokeReasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, userAgentSerializer, ipHashSerializer,
                     stringSerializer, stringSerializer, stringSerializer, revokedAtSerializer, revokeReasonSerializer,
                     BooleanSerializer.INSTANCE};
@@ -118,12 +115,12 @@ public final class SessionRow {
             compositeEncoder.encodeLongElement(serialDescriptor, 0, sessionRow.sessionId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, sessionRow.deviceClass);
             // Optional elements are written when the format encodes defaults or the value differs from its default
-            boolean encodeDefaults = compositeEncoder.A(serialDescriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String userAgent = sessionRow.userAgent;
             if (encodeDefaults || userAgent != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, userAgent);
             }
-            boolean encodeIpHashDefault = compositeEncoder.A(serialDescriptor);
+            boolean encodeIpHashDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String ipHash = sessionRow.ipHash;
             if (encodeIpHashDefault || ipHash != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, ipHash);
@@ -131,17 +128,17 @@ public final class SessionRow {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, sessionRow.createdAt);
             compositeEncoder.encodeStringElement(serialDescriptor, 5, sessionRow.lastSeenAt);
             compositeEncoder.encodeStringElement(serialDescriptor, 6, sessionRow.expiresAt);
-            boolean encodeRevokedAtDefault = compositeEncoder.A(serialDescriptor);
+            boolean encodeRevokedAtDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             String revokedAt = sessionRow.revokedAt;
             if (encodeRevokedAtDefault || revokedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, revokedAt);
             }
-            boolean encodeRevokeReasonDefault = compositeEncoder.A(serialDescriptor);
+            boolean encodeRevokeReasonDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
             String revokeReason = sessionRow.revokeReason;
             if (encodeRevokeReasonDefault || revokeReason != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, revokeReason);
             }
-            boolean encodeIsCurrentDefault = compositeEncoder.A(serialDescriptor);
+            boolean encodeIsCurrentDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
             boolean isCurrent = sessionRow.isCurrent;
             // isCurrent is skipped only when false. A missing is_current decodes back to false, so
             // the value survives a round trip either way.
@@ -242,7 +239,7 @@ public final class SessionRow {
         // expires_at. If created_at is missing, the mask is 99, 99 & 115 = 99, and construction
         // fails before any field is set.
         if (115 != (seenMask & 115)) {
-            X_2.throwMissingFieldException(seenMask, 115, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 115, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. It stops the branch from
             // falling through to the final field assignments.
             throw null;
@@ -326,14 +323,12 @@ public final class SessionRow {
 
     @Override
     public final int hashCode() {
-        int result = TextHelper.combineHash(Long.hashCode(this.sessionId) * 31, 31, this.deviceClass);
+        int result = (Long.hashCode(this.sessionId) * 31 + this.deviceClass.hashCode()) * 31;
         String userAgent = this.userAgent;
         // Nullable fields contribute 0 when null, so hashCode does not dereference them.
         result = (result + (userAgent == null ? 0 : userAgent.hashCode())) * 31;
         String ipHash = this.ipHash;
-        result = TextHelper.combineHash(TextHelper.combineHash(TextHelper.combineHash(
-                (result + (ipHash == null ? 0 : ipHash.hashCode())) * 31, 31, this.createdAt), 31, this.lastSeenAt),
-                31, this.expiresAt);
+        result = ((((result + (ipHash == null ? 0 : ipHash.hashCode())) * 31 + this.createdAt.hashCode()) * 31 + this.lastSeenAt.hashCode()) * 31 + this.expiresAt.hashCode()) * 31;
         String revokedAt = this.revokedAt;
         result = (result + (revokedAt == null ? 0 : revokedAt.hashCode())) * 31;
         String revokeReason = this.revokeReason;

@@ -1,8 +1,7 @@
 package trade.tmiyc.app.data.api.models;
 
-import A4.X_2;
-
-import O3.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,8 +16,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import util.TextHelper;
 
 /**
  * Signup payload. email, password and nickname are required. locale is optional and becomes "en"
@@ -36,7 +33,7 @@ public final class SignupRequest {
     public final String nickname;
     public final String password;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -44,7 +41,7 @@ public final class SignupRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -94,7 +91,7 @@ public final class SignupRequest {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, signupRequest.password);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, signupRequest.nickname);
             // The locale is written when the format encodes defaults or it differs from "en"
-            boolean encodeDefaults = compositeEncoder.A(serialDescriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String locale = signupRequest.locale;
             // locale "en" is left out unless the condition above holds. A decoder then fills in
             // "en" again, so the value survives a round trip.
@@ -174,7 +171,7 @@ public final class SignupRequest {
         // 7 = 1 + 2 + 4, the bits of email, password and nickname. With password missing, the mask
         // is 13, 13 & 7 = 5, and decoding fails.
         if (7 != (seenMask & 7)) {
-            X_2.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. It stops the branch from
             // falling through to the final field assignments.
             throw null;
@@ -219,14 +216,14 @@ public final class SignupRequest {
     public final int hashCode() {
         // email and locale are dereferenced without a null check. The public constructor rejects
         // null for both, and the mask constructor replaces an absent locale with "en".
-        int result = TextHelper.combineHash(TextHelper.combineHash(this.email.hashCode() * 31, 31, this.password), 31, this.nickname);
+        int result = ((this.email.hashCode() * 31 + this.password.hashCode()) * 31 + this.nickname.hashCode()) * 31;
         return this.locale.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return TextHelper.finishString(new StringBuilder("SignupRequest(email=").append(this.email)
+        return new StringBuilder("SignupRequest(email=").append(this.email)
                 .append(", password=").append(this.password).append(", nickname=").append(this.nickname)
-                .append(", locale="), this.locale, ")");
+                .append(", locale=").append(this.locale).append(")").toString();
     }
 }

@@ -1,8 +1,7 @@
 package trade.tmiyc.app.data.api.models;
 
-import A4.X_2;
-
-import O3.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import s0.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * All three elements are optional, so none is checked for presence. An empty object decodes to
@@ -36,7 +35,7 @@ public final class SignupResponse {
     public final boolean ok;
     public final String message;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -44,7 +43,7 @@ public final class SignupResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -68,7 +67,7 @@ public final class SignupResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer messageSerializer = d_2.getNullable(StringSerializer.INSTANCE);
+            KSerializer messageSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[3];
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[0] = booleanSerializer;
@@ -88,19 +87,19 @@ public final class SignupResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each element is written when the format encodes defaults or the value differs from its default
-            boolean encodeOkDefault = compositeEncoder.A(serialDescriptor);
+            boolean encodeOkDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean ok = signupResponse.ok;
             // ok is skipped only when true, which matches its decoding default of true. A false ok
             // is always written, so a failure never reads back as success.
             if (encodeOkDefault || !ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            boolean encodeMessageDefault = compositeEncoder.A(serialDescriptor);
+            boolean encodeMessageDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String message = signupResponse.message;
             if (encodeMessageDefault || message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
             }
-            boolean encodeNeedsVerificationDefault = compositeEncoder.A(serialDescriptor);
+            boolean encodeNeedsVerificationDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean needsVerification = signupResponse.needsVerification;
             // needsVerification follows the same rule as ok, since its decoding default is also
             // true.

@@ -1,8 +1,6 @@
 package trade.tmiyc.app.data.api.models;
 
-import annotations.GeneratedSerializerMarker;
-
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.SerializationSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response with two required strings, "secret" and "otpauth_url". If either is absent, decoding
@@ -31,7 +30,7 @@ public final class TwoFAEnrollResponse {
 
     public final String otpauthUrl;
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -57,7 +56,7 @@ public final class TwoFAEnrollResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -106,7 +105,7 @@ public final class TwoFAEnrollResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(twoFAEnrollResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, twoFAEnrollResponse.secret);
             composite.encodeStringElement(descriptor, 1, twoFAEnrollResponse.otpauthUrl);
             composite.endStructure(descriptor);
@@ -124,7 +123,7 @@ public final class TwoFAEnrollResponse {
         // Both fields are required. For example, input with only "secret" gives mask 1, and 1 & 3
         // = 1, so construction fails.
         if (3 != (seenMask & 3)) {
-            SerializationSupport.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null raises NullPointerException, so no
             // object is built with a missing field.
             throw null;

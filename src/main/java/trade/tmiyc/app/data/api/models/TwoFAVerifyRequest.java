@@ -1,8 +1,6 @@
 package trade.tmiyc.app.data.api.models;
 
-import annotations.GeneratedSerializerMarker;
-
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,11 +15,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.SerializationSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serializers.NullableSerializers;
-
-import support.DataClassHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Request body with two required strings and an optional "device_fingerprint", which may be null
@@ -49,7 +46,7 @@ public final class TwoFAVerifyRequest {
         this.deviceFingerprint = null;
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -75,13 +72,13 @@ public final class TwoFAVerifyRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -127,10 +124,10 @@ public final class TwoFAVerifyRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(twoFAVerifyRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, twoFAVerifyRequest.challenge);
             composite.encodeStringElement(descriptor, 1, twoFAVerifyRequest.totpCode);
-            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 2);
             String deviceFingerprint = twoFAVerifyRequest.deviceFingerprint;
             // When defaults are not encoded, a null fingerprint is left out instead of being
             // written as null. The two required fields are always written.
@@ -151,7 +148,7 @@ public final class TwoFAVerifyRequest {
     public TwoFAVerifyRequest(int seenMask, String challenge, String totpCode, String deviceFingerprint) {
         // Only bits 1 and 2 are checked, so a missing fingerprint is allowed.
         if (3 != (seenMask & 3)) {
-            SerializationSupport.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.challenge = challenge;
@@ -190,14 +187,14 @@ public final class TwoFAVerifyRequest {
     public final int hashCode() {
         // Fields feed the hash in declaration order, and a null fingerprint adds 0, which keeps
         // hashCode consistent with equals.
-        int hash = DataClassHelpers.combineHash(this.challenge.hashCode() * 31, 31, this.totpCode);
+        int hash = (this.challenge.hashCode() * 31 + this.totpCode.hashCode()) * 31;
         String fingerprint = this.deviceFingerprint;
         return hash + (fingerprint == null ? 0 : fingerprint.hashCode());
     }
 
     @Override
     public final String toString() {
-        return DataClassHelpers.finishToString(new StringBuilder("TwoFAVerifyRequest(challenge=").append(this.challenge).append(", totpCode=").append(this.totpCode)
-                .append(", deviceFingerprint="), this.deviceFingerprint, ")");
+        return new StringBuilder("TwoFAVerifyRequest(challenge=").append(this.challenge).append(", totpCode=").append(this.totpCode)
+                .append(", deviceFingerprint=").append(this.deviceFingerprint).append(")").toString();
     }
 }

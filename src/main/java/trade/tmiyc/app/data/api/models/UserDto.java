@@ -1,8 +1,6 @@
 package trade.tmiyc.app.data.api.models;
 
-import annotations.GeneratedSerializerMarker;
-
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,11 +16,10 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.SerializationSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serializers.NullableSerializers;
-
-import support.DataClassHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * User record. id and email are required. nickname, tier, status and subscription_until are
@@ -44,7 +41,7 @@ public final class UserDto {
 
     public final String subscriptionUntil;
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -73,13 +70,13 @@ public final class UserDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -139,27 +136,27 @@ public final class UserDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(userDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeLongElement(descriptor, 0, userDto.id);
             composite.encodeStringElement(descriptor, 1, userDto.email);
-            boolean encodeNickname = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeNickname = composite.shouldEncodeElementDefault(descriptor, 2);
             String nickname = userDto.nickname;
             if (encodeNickname || nickname != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nickname);
             }
             // A null tier is not equal to "free", so it is always written, as null.
-            boolean encodeTier = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeTier = composite.shouldEncodeElementDefault(descriptor, 3);
             String tier = userDto.tier;
             // "free" is the default tier and is only written when defaults are encoded
             if (encodeTier || !Intrinsics.areEqual(tier, "free")) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tier);
             }
-            boolean encodeStatus = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeStatus = composite.shouldEncodeElementDefault(descriptor, 4);
             String status = userDto.status;
             if (encodeStatus || status != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
             }
-            boolean encodeSubscription = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeSubscription = composite.shouldEncodeElementDefault(descriptor, 5);
             String subscriptionUntil = userDto.subscriptionUntil;
             if (encodeSubscription || subscriptionUntil != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subscriptionUntil);
@@ -179,7 +176,7 @@ public final class UserDto {
         // Only id and email are required. For example, {"id":1,"tier":"pro"} gives mask 1 | 8 = 9,
         // and 9 & 3 = 1, so decoding fails because email is missing.
         if (3 != (seenMask & 3)) {
-            SerializationSupport.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throwing null raises NullPointerException, so no object is
             // built without id and email.
             throw null;
@@ -243,7 +240,7 @@ public final class UserDto {
 
     @Override
     public final int hashCode() {
-        int hash = DataClassHelpers.combineHash(Long.hashCode(this.id) * 31, 31, this.email);
+        int hash = (Long.hashCode(this.id) * 31 + this.email.hashCode()) * 31;
         String nickname = this.nickname;
         int subscriptionHash = 0;
         // Each field's hash is added and the running total is multiplied by 31 before the next
@@ -262,8 +259,7 @@ public final class UserDto {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.finishToString(new StringBuilder("UserDto(id=").append(this.id).append(", email=").append(this.email).append(", nickname=")
-                .append(this.nickname).append(", tier=").append(this.tier).append(", status=").append(this.status).append(", subscriptionUntil="), this.subscriptionUntil,
-                ")");
+        return new StringBuilder("UserDto(id=").append(this.id).append(", email=").append(this.email).append(", nickname=")
+                .append(this.nickname).append(", tier=").append(this.tier).append(", status=").append(this.status).append(", subscriptionUntil=").append(this.subscriptionUntil).append(")").toString();
     }
 }

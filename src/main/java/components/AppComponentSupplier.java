@@ -1,0 +1,21 @@
+package components;
+
+import android.content.Context;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
+import di.SingletonComponentImpl;
+
+/** Creates the app's singleton component for Hilt's ApplicationComponentManager. */
+public final class AppComponentSupplier implements ComponentSupplier {
+    private final Object application;
+
+    public AppComponentSupplier(Object application) {
+        this.application = application;
+    }
+
+    @Override
+    public Object get() {
+        return new SingletonComponentImpl((Context) application);
+    }
+}

@@ -1,0 +1,10 @@
+package di;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
+/**
+ * The app's singleton component, as Hilt would generate it. TmiycApp injects itself from it, and
+ * Hilt's ServiceComponentManager builds the service component through it.
+ */
+public interface AppComponent extends ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+}

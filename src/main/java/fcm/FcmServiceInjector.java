@@ -1,0 +1,5 @@
+package fcm;
+
+/** Marks the service component that injects FcmService. */
+public interface FcmServiceInjector {
+}
