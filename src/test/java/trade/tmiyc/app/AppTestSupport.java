@@ -1,0 +1,74 @@
+package trade.tmiyc.app;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.net.Uri;
+
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import backend.BackendServer;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the tests share: the app as Robolectric starts it, its WorkManager and the backend stand-in. */
+public final class AppTestSupport {
+    public static final String DAILY_BRIEF = "tmiyc.daily-brief";
+
+    private AppTestSupport() {
+    }
+
+    public static TmiycApp app() {
+        return (TmiycApp) RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * The app's start enqueues the daily brief on the real WorkManager, which runs the first period
+     * at once in the background. This waits for that run to end, then hands WorkManager a test
+     * instance on the app's own worker factory, so that the tests' runs are the only ones.
+     */
+    public static void useTestWorkManager(TmiycApp app) throws Exception {
+        await(() -> {
+            List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(DAILY_BRIEF).get();
+            return !infos.isEmpty() && infos.get(0).getNextScheduleTimeMillis() > System.currentTimeMillis() + 3_600_000L;
+        });
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
+                .setWorkerFactory(app.getWorkManagerConfiguration().getWorkerFactory())
+                .setExecutor(new SynchronousExecutor())
+                .build());
+        app.getSystemService(NotificationManager.class).cancelAll();
+    }
+
+    /** Starts the backend stand-in with this data at the app's api_base_url setting. */
+    public static BackendServer backend(TmiycApp app, String json) throws Exception {
+        Path data = Files.createTempFile("backend", ".json");
+        Files.writeString(data, json);
+        return new BackendServer(data, Uri.parse(app.getString(R.string.api_base_url)).getPort());
+    }
+
+    public static Notification awaitNotification(TmiycApp app, int id) throws Exception {
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        await(() -> shadowOf(nm).getNotification(id) != null);
+        return shadowOf(nm).getNotification(id);
+    }
+
+    public static void await(Callable<Boolean> condition) throws Exception {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+}
