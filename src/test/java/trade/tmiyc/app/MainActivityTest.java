@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.Lifecycle;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,11 @@ import org.robolectric.android.controller.ActivityController;
 public class MainActivityTest {
     private static ActivityController<MainActivity> launch(Intent intent) {
         return Robolectric.buildActivity(MainActivity.class, intent.setClass(AppTestSupport.app(), MainActivity.class)).setup();
+    }
+
+    @After
+    public void forgetWorkManager() throws Exception {
+        AppTestSupport.forgetWorkManager();
     }
 
     @Test

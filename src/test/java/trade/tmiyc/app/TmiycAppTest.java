@@ -11,6 +11,7 @@ import androidx.work.WorkManager;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import trade.tmiyc.app.work.DailyBriefWorker;
 @RunWith(RobolectricTestRunner.class)
 public class TmiycAppTest {
     private final TmiycApp app = AppTestSupport.app();
+
+    @After
+    public void forgetWorkManager() throws Exception {
+        AppTestSupport.forgetWorkManager();
+    }
 
     @Test
     public void startCreatesTheChannelAndSchedulesTheDailyBrief() throws Exception {

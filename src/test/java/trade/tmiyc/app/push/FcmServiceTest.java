@@ -15,6 +15,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class FcmServiceTest {
     private final TmiycApp app = AppTestSupport.app();
     private final FcmService service = Robolectric.buildService(FcmService.class).create().get();
     private final NotificationManager nm = app.getSystemService(NotificationManager.class);
+
+    @After
+    public void forgetWorkManager() throws Exception {
+        AppTestSupport.forgetWorkManager();
+    }
 
     @Before
     public void setUp() throws Exception {

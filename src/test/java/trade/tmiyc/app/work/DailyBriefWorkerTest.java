@@ -39,8 +39,9 @@ public class DailyBriefWorkerTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (backend != null) backend.stop();
+        AppTestSupport.forgetWorkManager();
     }
 
     /** The app enqueues the brief; WorkManager runs it through the app's factory. */
