@@ -167,8 +167,8 @@ public final class ForumPostDto {
             CompositeEncoder enc = encoder.beginStructure(descriptor2);
             enc.encodeLongElement(descriptor2, 0, value.postId);
             enc.encodeLongElement(descriptor2, 1, value.topicId);
-            // A null author is written only when the format asks for defaults. Otherwise the key is dropped,
-            // and decoding restores null through the missing bit 4.
+            // A null author is written only when the format asks for defaults. Otherwise the key is
+            // dropped, and decoding restores null through the missing bit 4.
             if (enc.shouldEncodeElementDefault(descriptor2, 2) || value.author != null) {
                 enc.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.author);
             }

@@ -131,8 +131,8 @@ public final class InviteRedeemRequest {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder enc = encoder.beginStructure(descriptor2);
             enc.encodeStringElement(descriptor2, 0, value.invite);
-            // A null fingerprint is written only when the format asks for defaults. Otherwise the key is
-            // dropped, and decoding restores null through the missing bit 2.
+            // A null fingerprint is written only when the format asks for defaults. Otherwise the key
+            // is dropped, and decoding restores null through the missing bit 2.
             if (enc.shouldEncodeElementDefault(descriptor2, 1) || value.deviceFingerprint != null) {
                 enc.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.deviceFingerprint);
             }
