@@ -83,23 +83,26 @@ public final class BackendServer {
                             new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
                     String token = text(body, "token");
                     if (token == null) {
-                        answer(exchange, 400, new JsonObject(Map.of("ok", JsonElementKt.JsonPrimitive(false),
-                                "message", JsonElementKt.JsonPrimitive("token is required"))));
+                        refuse(exchange, 400, "token is required");
                         return;
                     }
                     String platform = text(body, "platform");
-                    registrations.add(new Registration(token, platform == null ? "android" : platform));
-                    System.out.println("backend: registered push token " + token + " for platform "
-                            + (platform == null ? "android" : platform));
+                    if (platform == null) platform = "android";
+                    registrations.add(new Registration(token, platform));
+                    System.out.println("backend: registered push token " + token + " for platform " + platform);
                     answer(exchange, 200, new JsonObject(Map.of("ok", JsonElementKt.JsonPrimitive(true))));
                 }
-                default -> answer(exchange, 404, new JsonObject(Map.of("ok", JsonElementKt.JsonPrimitive(false),
-                        "message", JsonElementKt.JsonPrimitive("no route " + route))));
+                default -> refuse(exchange, 404, "no route " + route);
             }
         } catch (RuntimeException e) {
-            answer(exchange, 400, new JsonObject(Map.of("ok", JsonElementKt.JsonPrimitive(false),
-                    "message", JsonElementKt.JsonPrimitive(String.valueOf(e.getMessage())))));
+            refuse(exchange, 400, String.valueOf(e.getMessage()));
         }
+    }
+
+    /** Answers an OkResponse that says no, and why. */
+    private static void refuse(HttpExchange exchange, int status, String message) throws IOException {
+        answer(exchange, status, new JsonObject(Map.of("ok", JsonElementKt.JsonPrimitive(false),
+                "message", JsonElementKt.JsonPrimitive(message))));
     }
 
     private static String text(JsonElement element, String key) {

@@ -12,8 +12,6 @@ import androidx.work.WorkManager;
 
 import backend.BackendServer;
 
-import java.nio.file.Path;
-
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -29,11 +27,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 public final class AppStart {
     public static void main(String[] args) throws Exception {
-        BackendServer backend = new BackendServer(Path.of(args[0]), 8787);
-        System.out.println("backend: serving " + args[0] + " on http://127.0.0.1:" + backend.port() + "/");
+        BackendServer.main(args);
         Result result = new JUnitCore().run(Host.class);
         result.getFailures().forEach(failure -> System.out.println("failed: " + failure.getTrace()));
-        backend.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
