@@ -35,10 +35,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aNewsLinkReachesTheBridge() {
-        Uri link = Uri.parse("tmiyc://news/some-slug");
+    public void aNewsLinkReachesTheBridgeAfterALauncherOpen() {
+        launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        Uri link = Uri.parse("tmiyc://news/gold-record");
         MainActivity activity = launch(new Intent(Intent.ACTION_VIEW, link)).get();
 
         assertEquals(link, activity.getBridge().getIntentUri());
+        assertEquals(activity.getBridge().getLocalUrl(), shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
     }
 }
