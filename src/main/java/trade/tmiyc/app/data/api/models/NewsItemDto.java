@@ -89,7 +89,7 @@ public final class NewsItemDto {
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
-                    // -1 ends the object, and an index above 5 throws m_2.
+                    // -1 ends the object, and an index above 5 throws UnknownFieldException.
                     case -1:
                         reading = false;
                         break;
@@ -159,7 +159,7 @@ public final class NewsItemDto {
     public NewsItemDto(int seenMask, String slug, String timestamp, String impact, String tag, String title, String summary) {
         if (63 != (seenMask & 63)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
-            // If X_2.h returns, throw null raises a NullPointerException, so no partially read
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a NullPointerException, so no partially read
             // item is built.
             throw null;
         }

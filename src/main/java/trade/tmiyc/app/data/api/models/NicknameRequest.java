@@ -34,7 +34,7 @@ public final class NicknameRequest {
 
     // Used by the serializer; each bit of seen marks a decoded field.
     public NicknameRequest(int seen, String nickname) {
-        // Bit 0 must be set, meaning the nickname was read. Otherwise X_2.h runs, and the throw
+        // Bit 0 must be set, meaning the nickname was read. Otherwise PluginExceptionsKt.throwMissingFieldException runs, and the throw
         // after it stops the object from being built with a null nickname.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());

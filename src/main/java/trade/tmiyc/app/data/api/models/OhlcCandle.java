@@ -39,7 +39,7 @@ public final class OhlcCandle {
     // Used by the serializer; all five fields are required.
     public OhlcCandle(int seen, long timestamp, double open, double high, double low, double close) {
         // 0x1f = 31 = 1|2|4|8|16, one bit per field. A candle without "l" gives seen = 23, and 23
-        // & 31 = 23 is not 31. X_2.h then runs and the throw stops construction, so low is never
+        // & 31 = 23 is not 31. PluginExceptionsKt.throwMissingFieldException then runs and the throw stops construction, so low is never
         // left at 0.0.
         if (31 != (seen & 0x1f)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
