@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonKt;
@@ -82,20 +83,21 @@ public class ModelsTest {
     @Test
     public void everyModelDecodesAndEncodesItsJson() {
         for (Model model : MODELS) {
-            String name = model.serializer().getDescriptor().getSerialName();
+            SerialDescriptor descriptor = model.serializer().getDescriptor();
+            String name = descriptor.getSerialName();
             // All keys: decoding and encoding again gives the same JSON and an equal object.
-            Object value = JSON.decodeFromJsonElement(model.serializer(), parse(model.full()));
+            JsonObject full = (JsonObject) parse(model.full());
+            Object value = JSON.decodeFromJsonElement(model.serializer(), full);
             JsonElement encoded = JSON.encodeToJsonElement(model.serializer(), value);
-            assertEquals(name, parse(model.full()), encoded);
+            assertEquals(name, full, encoded);
             Object again = JSON.decodeFromJsonElement(model.serializer(), encoded);
             assertEquals(name, value, again);
             assertEquals(name, value.hashCode(), again.hashCode());
 
             // Each required key is named when it is missing.
-            JsonObject full = (JsonObject) parse(model.full());
-            for (int i = 0; i < model.serializer().getDescriptor().getElementsCount(); i++) {
-                if (model.serializer().getDescriptor().isElementOptional(i)) continue;
-                String key = model.serializer().getDescriptor().getElementName(i);
+            for (int i = 0; i < descriptor.getElementsCount(); i++) {
+                if (descriptor.isElementOptional(i)) continue;
+                String key = descriptor.getElementName(i);
                 Map<String, JsonElement> without = new LinkedHashMap<>(full);
                 without.remove(key);
                 try {
