@@ -61,12 +61,16 @@ public final class AppTestSupport {
         instance.set(null, null);
     }
 
-    /** Waits until the daily brief's first period has run: its next run is then a day away. */
+    /**
+     * Waits until the daily brief's first period has run: its next run is then a day away, or, when
+     * the backend could not be reached, the run is to be retried.
+     */
     public static void awaitFirstBrief(TmiycApp app) throws Exception {
         await(() -> {
             List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(DAILY_BRIEF).get();
             return !infos.isEmpty() && infos.get(0).getState() == WorkInfo.State.ENQUEUED
-                    && infos.get(0).getNextScheduleTimeMillis() > System.currentTimeMillis() + 3_600_000L;
+                    && (infos.get(0).getRunAttemptCount() > 0
+                            || infos.get(0).getNextScheduleTimeMillis() > System.currentTimeMillis() + 3_600_000L);
         });
     }
 

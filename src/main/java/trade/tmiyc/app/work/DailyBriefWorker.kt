@@ -27,16 +27,16 @@ class DailyBriefWorker @AssistedInject constructor(
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
-        // A failed or empty fetch from either repository yields null instead of an error, and the
-        // method always returns success, so a bad run is never retried.
+        // An empty fetch from either repository yields null; a failed one ends the run with a
+        // retry, so WorkManager runs it again after its backoff.
         val latestNews = when (val result = news.getLatest()) {
             is ApiResult.Success -> result.data?.firstOrNull()
-            else -> null
+            else -> return Result.retry()
         }
 
         val upcomingMacro = when (val result = macro.getUpcoming()) {
             is ApiResult.Success -> result.data?.firstOrNull()
-            else -> null
+            else -> return Result.retry()
         }
 
         // With no news, the title falls back to the app name.

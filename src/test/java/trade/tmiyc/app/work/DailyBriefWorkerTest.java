@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import backend.BackendServer;
 
@@ -46,7 +50,7 @@ public class DailyBriefWorkerTest {
 
     /** The app enqueues the brief; WorkManager runs it through the app's factory. */
     private Notification runBrief(String data) throws Exception {
-        if (data != null) backend = AppTestSupport.backend(app, data);
+        backend = AppTestSupport.backend(app, data);
         app.onCreate();
         return AppTestSupport.awaitNotification(app, 0xBEEF);
     }
@@ -79,10 +83,11 @@ public class DailyBriefWorkerTest {
     }
 
     @Test
-    public void withTheBackendDownTheFallbackBriefIsPosted() throws Exception {
-        Notification down = runBrief(null);
-        assertEquals(app.getString(R.string.app_name), down.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("", down.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertNull(shadowOf(down.contentIntent).getSavedIntent().getData());
+    public void withTheBackendDownNothingIsPostedAndTheRunIsRetried() throws Exception {
+        app.onCreate();
+        AppTestSupport.awaitFirstBrief(app);
+        WorkInfo work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(AppTestSupport.DAILY_BRIEF).get().get(0);
+        assertEquals(1, work.getRunAttemptCount());
+        assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(0xBEEF));
     }
 }
