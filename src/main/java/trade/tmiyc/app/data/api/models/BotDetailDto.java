@@ -202,7 +202,7 @@ public final class BotDetailDto {
     }
 
     @c_2
-    public final class $serializer implements A_2 {
+    public static final class $serializer implements A_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -95,7 +95,7 @@ public final class BotDetailResponse {
     }
 
     @O3.c_2
-    public final class $serializer implements A_2 {
+    public static final class $serializer implements A_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
