@@ -14,18 +14,15 @@ import com.google.firebase.messaging.RemoteMessage;
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.internal.UnsafeCasts;
 
 import data.MessageRepository;
 
 import di.ServiceComponentImpl;
 import di.SingletonComponentImpl;
 
-import fcm.FcmServiceInjector;
 import fcm.NewTokenTask;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -37,6 +34,7 @@ import kotlinx.coroutines.SupervisorKt;
 import repo.TokenRepository;
 
 import trade.tmiyc.app.MainActivity;
+import trade.tmiyc.app.R;
 
 @AndroidEntryPoint
 public final class FcmService extends FirebaseMessagingService implements GeneratedComponentManagerHolder {
@@ -57,8 +55,7 @@ public final class FcmService extends FirebaseMessagingService implements Genera
             if (title == null) {
                 // This string resource is used only when neither the payload nor the data map has
                 // a title.
-                title = this.getString(2131689510);
-                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                title = this.getString(R.string.app_name);
             }
         }
         // This returns the payload built above: the lazy setup runs once.
@@ -79,31 +76,28 @@ public final class FcmService extends FirebaseMessagingService implements Genera
             link = message.getData().get("url");
         }
         final Intent intent = new Intent(this, MainActivity.class);
-        // 0x14000000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. The new-task flag is
-        // needed to start an activity from a service context.
-        intent.setFlags(335544320);
+        // The new-task flag is needed to start an activity from a service context.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (link != null && !StringsKt.isBlank(link)) {
             intent.setData(Uri.parse(link));
         }
         // The request code is the link's hash, so different links get separate PendingIntents.
-        // 0x0C000000 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so a later message with the same
-        // link replaces the earlier intent. A message with no link uses code 0.
-        final PendingIntent activity = PendingIntent.getActivity(this, link != null ? link.hashCode() : 0, intent,
-                201326592);
-        final String string = this.getString(2131689744);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        final NotificationCompat.Builder builder = new NotificationCompat.Builder(this, string);
-        builder.setSmallIcon(2131230840);
+        // FLAG_UPDATE_CURRENT makes a later message with the same link replace the earlier intent.
+        // A message with no link uses code 0.
+        final PendingIntent pendingIntent = PendingIntent.getActivity(this, link != null ? link.hashCode() : 0, intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        final String channelId = this.getString(R.string.notification_channel_id);
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
+        builder.setSmallIcon(R.drawable.ic_bell);
         builder.setContentTitle(title);
         builder.setContentText(body);
         final NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
         style.bigText(body);
         builder.setStyle(style);
         builder.setAutoCancel(true);
-        builder.setContentIntent(activity);
-        builder.setPriority(0);
+        builder.setContentIntent(pendingIntent);
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         final Notification notification = builder.build();
-        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         final NotificationManager notificationManager = this.getSystemService(NotificationManager.class);
         if (notificationManager != null) {
             // The id comes from the clock truncated to int, so each message posts a new
@@ -114,8 +108,7 @@ public final class FcmService extends FirebaseMessagingService implements Genera
 
     @Override
     public final void onNewToken(final String token) {
-        Intrinsics.checkNotNullParameter(token, "token");
-        final NewTokenTask task = new NewTokenTask(this, token, null);
+        final NewTokenTask task = new NewTokenTask(this, token);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
@@ -145,11 +138,9 @@ public final class FcmService extends FirebaseMessagingService implements Genera
             // The flag is set before injecting so the repositories are fetched only once, and
             // injection runs before super.onCreate.
             injected = true;
-            final FcmServiceInjector injector = (FcmServiceInjector) generatedComponent();
-            final FcmService service = (FcmService) UnsafeCasts.unsafeCast(this);
-            final SingletonComponentImpl singleton = ((ServiceComponentImpl) injector).singletonComponent;
-            service.tokenRepository = (TokenRepository) singleton.tokenRepositoryProvider.get();
-            service.messageRepository = (MessageRepository) singleton.messageRepositoryProvider.get();
+            final SingletonComponentImpl singleton = ((ServiceComponentImpl) generatedComponent()).singletonComponent;
+            tokenRepository = singleton.tokenRepositoryProvider.get();
+            messageRepository = singleton.messageRepositoryProvider.get();
         }
         super.onCreate();
     }

@@ -1,5 +1,0 @@
-package fcm;
-
-/** Marks the service component that injects FcmService. */
-public interface FcmServiceInjector {
-}
