@@ -8,14 +8,14 @@ import di.SingletonComponentImpl;
 
 /** Creates the app's singleton component for Hilt's ApplicationComponentManager. */
 public final class AppComponentSupplier implements ComponentSupplier {
-    private final Object application;
+    private final Context application;
 
-    public AppComponentSupplier(Object application) {
+    public AppComponentSupplier(Context application) {
         this.application = application;
     }
 
     @Override
     public Object get() {
-        return new SingletonComponentImpl((Context) application);
+        return new SingletonComponentImpl(application);
     }
 }
