@@ -107,8 +107,8 @@ public final class ForumPostDto {
 
         @Override
         public final ForumPostDto deserialize(Decoder decoder) {
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder dec = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
 
             long postId = 0;
             long topicId = 0;
@@ -119,31 +119,31 @@ public final class ForumPostDto {
             boolean done = false;
             // Keys may arrive in any order, and -1 ends the object.
             while (!done) {
-                int i = dec.decodeElementIndex(descriptor2);
+                int i = dec.decodeElementIndex(descriptor);
                 switch (i) {
                     case -1:
                         done = true;
                         break;
                     case 0:
-                        postId = dec.decodeLongElement(descriptor2, 0);
+                        postId = dec.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        topicId = dec.decodeLongElement(descriptor2, 1);
+                        topicId = dec.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // The current value is passed back in, so a repeated key just overwrites
                         // it.
-                        author = (String) dec.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, author);
+                        author = (String) dec.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, author);
                         seen |= 4;
                         break;
                     case 3:
-                        body = dec.decodeStringElement(descriptor2, 3);
+                        body = dec.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        timestamp = dec.decodeStringElement(descriptor2, 4);
+                        timestamp = dec.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     // Any index outside 0-4 aborts the whole decode.
@@ -152,7 +152,7 @@ public final class ForumPostDto {
                 }
             }
 
-            dec.endStructure(descriptor2);
+            dec.endStructure(descriptor);
             // Required fields are checked in the constructor, not in the loop above.
             return new ForumPostDto(seen, postId, topicId, author, body, timestamp);
         }
@@ -163,18 +163,18 @@ public final class ForumPostDto {
         }
 
         public final void serialize(Encoder encoder, ForumPostDto value) {
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder enc = encoder.beginStructure(descriptor2);
-            enc.encodeLongElement(descriptor2, 0, value.postId);
-            enc.encodeLongElement(descriptor2, 1, value.topicId);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder enc = encoder.beginStructure(descriptor);
+            enc.encodeLongElement(descriptor, 0, value.postId);
+            enc.encodeLongElement(descriptor, 1, value.topicId);
             // A null author is written only when the format asks for defaults. Otherwise the key is
             // dropped, and decoding restores null through the missing bit 4.
-            if (enc.shouldEncodeElementDefault(descriptor2, 2) || value.author != null) {
-                enc.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.author);
+            if (enc.shouldEncodeElementDefault(descriptor, 2) || value.author != null) {
+                enc.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.author);
             }
-            enc.encodeStringElement(descriptor2, 3, value.body);
-            enc.encodeStringElement(descriptor2, 4, value.timestamp);
-            enc.endStructure(descriptor2);
+            enc.encodeStringElement(descriptor, 3, value.body);
+            enc.encodeStringElement(descriptor, 4, value.timestamp);
+            enc.endStructure(descriptor);
         }
 
         @Override

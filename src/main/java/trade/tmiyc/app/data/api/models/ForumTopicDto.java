@@ -123,8 +123,8 @@ public final class ForumTopicDto {
 
         @Override
         public final ForumTopicDto deserialize(Decoder decoder) {
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder dec = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
 
             long topicId = 0;
             String slug = null;
@@ -138,39 +138,39 @@ public final class ForumTopicDto {
             // Keys may arrive in any order. -1 ends the object, and any index above 6 throws
             // UnknownFieldException.
             while (!done) {
-                int i = dec.decodeElementIndex(descriptor2);
+                int i = dec.decodeElementIndex(descriptor);
                 switch (i) {
                     case -1:
                         done = true;
                         break;
                     case 0:
-                        topicId = dec.decodeLongElement(descriptor2, 0);
+                        topicId = dec.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        slug = dec.decodeStringElement(descriptor2, 1);
+                        slug = dec.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = dec.decodeStringElement(descriptor2, 2);
+                        title = dec.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        categorySlug = dec.decodeStringElement(descriptor2, 3);
+                        categorySlug = dec.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
                         // The previous value is passed back in, so a repeated key overwrites the
                         // earlier one.
-                        author = (String) dec.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, author);
+                        author = (String) dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, author);
                         seen |= 16;
                         break;
                     case 5:
-                        postsCount = dec.decodeIntElement(descriptor2, 5);
+                        postsCount = dec.decodeIntElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        lastPostAt = (String) dec.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, lastPostAt);
+                        lastPostAt = (String) dec.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, lastPostAt);
                         seen |= 64;
                         break;
                     default:
@@ -178,7 +178,7 @@ public final class ForumTopicDto {
                 }
             }
 
-            dec.endStructure(descriptor2);
+            dec.endStructure(descriptor);
             return new ForumTopicDto(seen, topicId, slug, title, categorySlug, author, postsCount, lastPostAt);
         }
 
@@ -188,25 +188,25 @@ public final class ForumTopicDto {
         }
 
         public final void serialize(Encoder encoder, ForumTopicDto value) {
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder enc = encoder.beginStructure(descriptor2);
-            enc.encodeLongElement(descriptor2, 0, value.topicId);
-            enc.encodeStringElement(descriptor2, 1, value.slug);
-            enc.encodeStringElement(descriptor2, 2, value.title);
-            enc.encodeStringElement(descriptor2, 3, value.categorySlug);
-            if (enc.shouldEncodeElementDefault(descriptor2, 4) || value.author != null) {
-                enc.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.author);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder enc = encoder.beginStructure(descriptor);
+            enc.encodeLongElement(descriptor, 0, value.topicId);
+            enc.encodeStringElement(descriptor, 1, value.slug);
+            enc.encodeStringElement(descriptor, 2, value.title);
+            enc.encodeStringElement(descriptor, 3, value.categorySlug);
+            if (enc.shouldEncodeElementDefault(descriptor, 4) || value.author != null) {
+                enc.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.author);
             }
             // postsCount 0 is skipped unless the format asks for defaults. The constructor supplies
             // the same default when bit 32 is missing, so 0 survives a round trip either way.
-            if (enc.shouldEncodeElementDefault(descriptor2, 5) || value.postsCount != 0) {
+            if (enc.shouldEncodeElementDefault(descriptor, 5) || value.postsCount != 0) {
                 // Index 5 is posts_count.
-                enc.encodeIntElement(descriptor2, 5, value.postsCount);
+                enc.encodeIntElement(descriptor, 5, value.postsCount);
             }
-            if (enc.shouldEncodeElementDefault(descriptor2, 6) || value.lastPostAt != null) {
-                enc.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.lastPostAt);
+            if (enc.shouldEncodeElementDefault(descriptor, 6) || value.lastPostAt != null) {
+                enc.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.lastPostAt);
             }
-            enc.endStructure(descriptor2);
+            enc.endStructure(descriptor);
         }
 
         @Override

@@ -89,8 +89,8 @@ public final class InviteRedeemRequest {
 
         @Override
         public final InviteRedeemRequest deserialize(Decoder decoder) {
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder dec = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
 
             String invite = null;
             String fingerprint = null;
@@ -98,19 +98,19 @@ public final class InviteRedeemRequest {
             boolean done = false;
             // Keys may arrive in any order. -1 ends the object, and any index above 1 throws.
             while (!done) {
-                int i = dec.decodeElementIndex(descriptor2);
+                int i = dec.decodeElementIndex(descriptor);
                 switch (i) {
                     case -1:
                         done = true;
                         break;
                     case 0:
-                        invite = dec.decodeStringElement(descriptor2, 0);
+                        invite = dec.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The previous value is passed back in, so a repeated key overwrites the
                         // earlier one.
-                        fingerprint = (String) dec.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, fingerprint);
+                        fingerprint = (String) dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, fingerprint);
                         seen |= 2;
                         break;
                     default:
@@ -118,7 +118,7 @@ public final class InviteRedeemRequest {
                 }
             }
 
-            dec.endStructure(descriptor2);
+            dec.endStructure(descriptor);
             return new InviteRedeemRequest(seen, invite, fingerprint);
         }
 
@@ -128,15 +128,15 @@ public final class InviteRedeemRequest {
         }
 
         public final void serialize(Encoder encoder, InviteRedeemRequest value) {
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder enc = encoder.beginStructure(descriptor2);
-            enc.encodeStringElement(descriptor2, 0, value.invite);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder enc = encoder.beginStructure(descriptor);
+            enc.encodeStringElement(descriptor, 0, value.invite);
             // A null fingerprint is written only when the format asks for defaults. Otherwise the key
             // is dropped, and decoding restores null through the missing bit 2.
-            if (enc.shouldEncodeElementDefault(descriptor2, 1) || value.deviceFingerprint != null) {
-                enc.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.deviceFingerprint);
+            if (enc.shouldEncodeElementDefault(descriptor, 1) || value.deviceFingerprint != null) {
+                enc.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.deviceFingerprint);
             }
-            enc.endStructure(descriptor2);
+            enc.endStructure(descriptor);
         }
 
         @Override

@@ -53,11 +53,11 @@ public final class SessionDescriptor {
 
     @Override
     public int hashCode() {
-        String str = this.deviceClass;
+        String deviceClass = this.deviceClass;
         // Null fields add 0, so a descriptor with both fields null hashes to 0.
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.expiresAt;
-        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+        int hash = (deviceClass == null ? 0 : deviceClass.hashCode()) * 31;
+        String expiresAt = this.expiresAt;
+        return hash + (expiresAt != null ? expiresAt.hashCode() : 0);
     }
 
     @Override
