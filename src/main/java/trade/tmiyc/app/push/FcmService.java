@@ -58,11 +58,9 @@ public final class FcmService extends FirebaseMessagingService implements Genera
                 title = this.getString(R.string.app_name);
             }
         }
-        // This returns the payload built above: the lazy setup runs once.
         // Payload values take priority over the "title" and "body" data keys.
-        final RemoteMessage.Notification bodyPayload = message.getNotification();
         String body;
-        if (bodyPayload == null || (body = bodyPayload.getBody()) == null) {
+        if (payload == null || (body = payload.getBody()) == null) {
             body = message.getData().get("body");
             if (body == null) {
                 // A missing body becomes an empty string, so the builder and the style never get
